@@ -1,0 +1,9 @@
+package org.tensorflow.example;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface FeatureOrBuilder extends MessageLiteOrBuilder {
+    boolean hasBytesList();
+
+    BytesList getBytesList();
+}
