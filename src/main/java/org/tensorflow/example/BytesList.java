@@ -66,7 +66,7 @@ public final class BytesList extends GeneratedMessageLite<BytesList, BytesList.B
 
     private void addAllValue(Iterable<? extends ByteString> values) {
         ensureValueIsMutable();
-        AbstractMessageLite.addAll((Iterable) values, (List) this.value_);
+        AbstractMessageLite.addAll(values, this.value_);
     }
 
     private void clearValue() {
@@ -136,40 +136,40 @@ public final class BytesList extends GeneratedMessageLite<BytesList, BytesList.B
 
         @Override // org.tensorflow.example.BytesListOrBuilder
         public List<ByteString> getValueList() {
-            return Collections.unmodifiableList(((BytesList) this.instance).getValueList());
+            return Collections.unmodifiableList(this.instance.getValueList());
         }
 
         @Override // org.tensorflow.example.BytesListOrBuilder
         public int getValueCount() {
-            return ((BytesList) this.instance).getValueCount();
+            return this.instance.getValueCount();
         }
 
         @Override // org.tensorflow.example.BytesListOrBuilder
         public ByteString getValue(int index) {
-            return ((BytesList) this.instance).getValue(index);
+            return this.instance.getValue(index);
         }
 
         public Builder setValue(int index, ByteString value) {
             copyOnWrite();
-            ((BytesList) this.instance).setValue(index, value);
+            this.instance.setValue(index, value);
             return this;
         }
 
         public Builder addValue(ByteString value) {
             copyOnWrite();
-            ((BytesList) this.instance).addValue(value);
+            this.instance.addValue(value);
             return this;
         }
 
         public Builder addAllValue(Iterable<? extends ByteString> values) {
             copyOnWrite();
-            ((BytesList) this.instance).addAllValue(values);
+            this.instance.addAllValue(values);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((BytesList) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
     }

@@ -42,8 +42,7 @@ public final class Example extends GeneratedMessageLite<Example, Example.Builder
 
     private void mergeFeatures(Features value) {
         if (value != null) {
-            Features features = this.features_;
-            if (features == null || features == Features.getDefaultInstance()) {
+            if (this.features_ == null || this.features_ == Features.getDefaultInstance()) {
                 this.features_ = value;
             } else {
                 this.features_ = Features.newBuilder(this.features_).mergeFrom(value).buildPartial();
@@ -108,11 +107,11 @@ public final class Example extends GeneratedMessageLite<Example, Example.Builder
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Example prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Example, Builder> implements ExampleOrBuilder {
@@ -122,35 +121,35 @@ public final class Example extends GeneratedMessageLite<Example, Example.Builder
 
         @Override // org.tensorflow.example.ExampleOrBuilder
         public boolean hasFeatures() {
-            return ((Example) this.instance).hasFeatures();
+            return this.instance.hasFeatures();
         }
 
         @Override // org.tensorflow.example.ExampleOrBuilder
         public Features getFeatures() {
-            return ((Example) this.instance).getFeatures();
+            return this.instance.getFeatures();
         }
 
         public Builder setFeatures(Features value) {
             copyOnWrite();
-            ((Example) this.instance).setFeatures(value);
+            this.instance.setFeatures(value);
             return this;
         }
 
         public Builder setFeatures(Features.Builder builderForValue) {
             copyOnWrite();
-            ((Example) this.instance).setFeatures((Features) builderForValue.build());
+            this.instance.setFeatures(builderForValue.build());
             return this;
         }
 
         public Builder mergeFeatures(Features value) {
             copyOnWrite();
-            ((Example) this.instance).mergeFeatures(value);
+            this.instance.mergeFeatures(value);
             return this;
         }
 
         public Builder clearFeatures() {
             copyOnWrite();
-            ((Example) this.instance).clearFeatures();
+            this.instance.clearFeatures();
             return this;
         }
     }

@@ -34,8 +34,7 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature.Builder
 
     private void mergeBytesList(BytesList value) {
         if (value != null) {
-            BytesList bytesList = this.bytesList_;
-            if (bytesList == null || bytesList == BytesList.getDefaultInstance()) {
+            if (this.bytesList_ == null || this.bytesList_ == BytesList.getDefaultInstance()) {
                 this.bytesList_ = value;
             } else {
                 this.bytesList_ = BytesList.newBuilder(this.bytesList_).mergeFrom(value).buildPartial();
@@ -62,35 +61,35 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature.Builder
 
         @Override // org.tensorflow.example.FeatureOrBuilder
         public boolean hasBytesList() {
-            return ((Feature) this.instance).hasBytesList();
+            return this.instance.hasBytesList();
         }
 
         @Override // org.tensorflow.example.FeatureOrBuilder
         public BytesList getBytesList() {
-            return ((Feature) this.instance).getBytesList();
+            return this.instance.getBytesList();
         }
 
         public Builder setBytesList(BytesList value) {
             copyOnWrite();
-            ((Feature) this.instance).setBytesList(value);
+            this.instance.setBytesList(value);
             return this;
         }
 
         public Builder setBytesList(BytesList.Builder builderForValue) {
             copyOnWrite();
-            ((Feature) this.instance).setBytesList(builderForValue.build());
+            this.instance.setBytesList(builderForValue.build());
             return this;
         }
 
         public Builder mergeBytesList(BytesList value) {
             copyOnWrite();
-            ((Feature) this.instance).mergeBytesList(value);
+            this.instance.mergeBytesList(value);
             return this;
         }
 
         public Builder clearBytesList() {
             copyOnWrite();
-            ((Feature) this.instance).clearBytesList();
+            this.instance.clearBytesList();
             return this;
         }
     }

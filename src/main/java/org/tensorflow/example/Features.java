@@ -54,29 +54,29 @@ public final class Features extends GeneratedMessageLite<Features, Features.Buil
 
         @Override // org.tensorflow.example.FeaturesOrBuilder
         public int getFeatureCount() {
-            return ((Features) this.instance).getFeatureCount();
+            return this.instance.getFeatureCount();
         }
 
         @Override // org.tensorflow.example.FeaturesOrBuilder
         public Map<String, Feature> getFeatureMap() {
-            return ((Features) this.instance).getFeatureMap();
+            return this.instance.getFeatureMap();
         }
 
         public Builder putFeature(String key, Feature value) {
             copyOnWrite();
-            ((Features) this.instance).getMutableFeatureMap().put(key, value);
+            this.instance.getMutableFeatureMap().put(key, value);
             return this;
         }
 
         public Builder removeFeature(String key) {
             copyOnWrite();
-            ((Features) this.instance).getMutableFeatureMap().remove(key);
+            this.instance.getMutableFeatureMap().remove(key);
             return this;
         }
 
         public Builder clearFeature() {
             copyOnWrite();
-            ((Features) this.instance).getMutableFeatureMap().clear();
+            this.instance.getMutableFeatureMap().clear();
             return this;
         }
     }
