@@ -24,17 +24,17 @@ public final class BytesList extends GeneratedMessageLite<BytesList, BytesList.B
     private BytesList() {
     }
 
-    @Override // org.tensorflow.example.BytesListOrBuilder
+    @Override
     public List<ByteString> getValueList() {
         return this.value_;
     }
 
-    @Override // org.tensorflow.example.BytesListOrBuilder
+    @Override
     public int getValueCount() {
         return this.value_.size();
     }
 
-    @Override // org.tensorflow.example.BytesListOrBuilder
+    @Override
     public ByteString getValue(int index) {
         return this.value_.get(index);
     }
@@ -134,17 +134,17 @@ public final class BytesList extends GeneratedMessageLite<BytesList, BytesList.B
             super(BytesList.DEFAULT_INSTANCE);
         }
 
-        @Override // org.tensorflow.example.BytesListOrBuilder
+        @Override
         public List<ByteString> getValueList() {
             return Collections.unmodifiableList(this.instance.getValueList());
         }
 
-        @Override // org.tensorflow.example.BytesListOrBuilder
+        @Override
         public int getValueCount() {
             return this.instance.getValueCount();
         }
 
-        @Override // org.tensorflow.example.BytesListOrBuilder
+        @Override
         public ByteString getValue(int index) {
             return this.instance.getValue(index);
         }

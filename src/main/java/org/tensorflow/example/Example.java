@@ -21,12 +21,12 @@ public final class Example extends GeneratedMessageLite<Example, Example.Builder
     private Example() {
     }
 
-    @Override // org.tensorflow.example.ExampleOrBuilder
+    @Override
     public boolean hasFeatures() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // org.tensorflow.example.ExampleOrBuilder
+    @Override
     public Features getFeatures() {
         return this.features_ == null ? Features.getDefaultInstance() : this.features_;
     }
@@ -119,12 +119,12 @@ public final class Example extends GeneratedMessageLite<Example, Example.Builder
             super(Example.DEFAULT_INSTANCE);
         }
 
-        @Override // org.tensorflow.example.ExampleOrBuilder
+        @Override
         public boolean hasFeatures() {
             return this.instance.hasFeatures();
         }
 
-        @Override // org.tensorflow.example.ExampleOrBuilder
+        @Override
         public Features getFeatures() {
             return this.instance.getFeatures();
         }

@@ -13,12 +13,12 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature.Builder
     private Feature() {
     }
 
-    @Override // org.tensorflow.example.FeatureOrBuilder
+    @Override
     public boolean hasBytesList() {
         return (this.bitField0_ & 1) != 0;
     }
 
-    @Override // org.tensorflow.example.FeatureOrBuilder
+    @Override
     public BytesList getBytesList() {
         return this.bytesList_ == null ? BytesList.getDefaultInstance() : this.bytesList_;
     }
@@ -59,12 +59,12 @@ public final class Feature extends GeneratedMessageLite<Feature, Feature.Builder
             super(Feature.DEFAULT_INSTANCE);
         }
 
-        @Override // org.tensorflow.example.FeatureOrBuilder
+        @Override
         public boolean hasBytesList() {
             return this.instance.hasBytesList();
         }
 
-        @Override // org.tensorflow.example.FeatureOrBuilder
+        @Override
         public BytesList getBytesList() {
             return this.instance.getBytesList();
         }

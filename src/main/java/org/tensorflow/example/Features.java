@@ -22,12 +22,12 @@ public final class Features extends GeneratedMessageLite<Features, Features.Buil
     private Features() {
     }
 
-    @Override // org.tensorflow.example.FeaturesOrBuilder
+    @Override
     public int getFeatureCount() {
         return this.feature_.size();
     }
 
-    @Override // org.tensorflow.example.FeaturesOrBuilder
+    @Override
     public Map<String, Feature> getFeatureMap() {
         return Collections.unmodifiableMap(this.feature_);
     }
@@ -52,12 +52,12 @@ public final class Features extends GeneratedMessageLite<Features, Features.Buil
             super(Features.DEFAULT_INSTANCE);
         }
 
-        @Override // org.tensorflow.example.FeaturesOrBuilder
+        @Override
         public int getFeatureCount() {
             return this.instance.getFeatureCount();
         }
 
-        @Override // org.tensorflow.example.FeaturesOrBuilder
+        @Override
         public Map<String, Feature> getFeatureMap() {
             return this.instance.getFeatureMap();
         }
